@@ -21,7 +21,8 @@ public class MainActivity extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
 
-        final ContentRepository repository = new ContentRepository();
+        ContentRepository repository = new ContentRepository();
+        final ArrayList[] lists = { repository.getQuotes(), repository.getJokes(), repository.getRiddles() };
         ArrayList cards = new ArrayList();
         cards.add(new CardItem("Quotes", R.drawable.quotes));
         cards.add(new CardItem("Jokes", R.drawable.jokes));
@@ -33,7 +34,6 @@ public class MainActivity extends Activity {
         spinner.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override
             public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
-                ArrayList[] lists = { repository.getQuotes(), repository.getJokes(), repository.getRiddles() };
                 list.setAdapter(new ArrayAdapter(MainActivity.this, android.R.layout.simple_list_item_1, lists[position]));
             }
 
