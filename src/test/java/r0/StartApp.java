@@ -1,10 +1,7 @@
 package r0;
 
-import static org.robolectric.Shadows.shadowOf;
-
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
-import android.os.Looper;
 import android.view.View;
 import android.widget.ListView;
 import android.widget.Spinner;
@@ -29,7 +26,6 @@ public class StartApp {
     @Test
     public void start() throws Exception {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
         Spinner spinner = activity.findViewById(R.id.spinner);
         ListView list = activity.findViewById(R.id.list);
         System.out.println("Spinner: " + ((TextView) spinner.getSelectedView().findViewById(R.id.TitleTextView)).getText());
