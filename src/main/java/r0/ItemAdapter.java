@@ -46,8 +46,8 @@ public  class ItemAdapter  extends ArrayAdapter
         // A position outside the list throws IndexOutOfBoundsException. The item field is
         // overwritten on each call, so it only holds the row built last.
         item = (CardItem) items.get( position );
-        TextView title_header = (TextView)v.findViewById(R.id.TitleTextView);
-        ImageView header_image = (ImageView)v.findViewById(R.id.header_icon);
+        TextView title_header = v.findViewById(R.id.TitleTextView);
+        ImageView header_image = v.findViewById(R.id.header_icon);
         title_header.setText(item.getTitle());
 
         // getImageResId must name a drawable that exists, or Resources throws NotFoundException.

@@ -28,8 +28,8 @@ public class MainActivity extends Activity {
         cards.add(new CardItem("Jokes", R.drawable.jokes));
         cards.add(new CardItem("Riddles", R.drawable.riddles));
 
-        final ListView list = (ListView) findViewById(R.id.list);
-        Spinner spinner = (Spinner) findViewById(R.id.spinner);
+        final ListView list = findViewById(R.id.list);
+        Spinner spinner = findViewById(R.id.spinner);
         spinner.setAdapter(new ItemAdapter(this, R.layout.card_item, cards, getResources()));
         spinner.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override
