@@ -2,7 +2,6 @@ package r0;
 
 import android.app.Activity;
 import android.content.res.Resources;
-import android.graphics.drawable.Drawable;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -51,8 +50,7 @@ public  class ItemAdapter  extends ArrayAdapter
         title_header.setText(item.getTitle());
 
         // getImageResId must name a drawable that exists, or Resources throws NotFoundException.
-        Drawable drawable = activity.getResources().getDrawable(item.getImageResId());
-        header_image.setImageDrawable(drawable);
+        header_image.setImageDrawable(activity.getResources().getDrawable(item.getImageResId()));
 
         return v;
     }
